@@ -1,0 +1,6 @@
+package asia.tcrs.mtc.Client;
+
+import asia.tcrs.mtc.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+package asia.tcrs.mtc;
+
+public class CommonProxy {
+}

@@ -1,0 +1,7 @@
+package asia.tcrs.mtc.Item;
+
+public class ExtraObsidianIngot extends MTCItem {
+    public ExtraObsidianIngot(int par) {
+        super(par);
+    }
+}

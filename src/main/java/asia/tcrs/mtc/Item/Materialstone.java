@@ -1,0 +1,7 @@
+package asia.tcrs.mtc.Item;
+
+public class Materialstone extends MTCItem {
+    public Materialstone(int par) {
+        super(par);
+    }
+}

@@ -1,0 +1,7 @@
+package asia.tcrs.mtc.Item;
+
+public class ironstick extends MTCItem {
+    public ironstick(int par) {
+        super(par);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's player.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {}

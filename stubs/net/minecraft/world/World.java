@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's world.
+package net.minecraft.world;
+
+public class World {}
