@@ -26,8 +26,9 @@ public class Configuration {
     }
 
     public Property get(String category, String key, int defaultValue) {
-        String value = values.getProperty(category + "." + key);
-        if (value == null) values.setProperty(category + "." + key, value = String.valueOf(defaultValue));
+        String name = category + "." + key;
+        String value = values.getProperty(name);
+        if (value == null) values.setProperty(name, value = String.valueOf(defaultValue));
         return new Property(value);
     }
 
