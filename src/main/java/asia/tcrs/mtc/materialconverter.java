@@ -147,19 +147,16 @@ public class materialconverter
 
 
 			
-
+			// This saves only after a clean read, so defaults that were never written before end up
+			// in the file and a damaged file is left as it was.
+			cfg.save();
 		}
 		catch(Exception e)
 		{
-			// If reading the config fails, the remaining ID fields stay 0, and load() then builds
-			// blocks and items with ID 0.
+			// If reading the config fails, mod loading stops here, before load() could build blocks
+			// and items with ID 0.
 			FMLLog.log(Level.SEVERE, e, "error", new Object[0]);
-		}
-		finally
-		{
-			// This saves even after a failure, so defaults that were never written before end up
-			// in the file.
-			cfg.save();
+			throw new RuntimeException(e);
 		}
 
     }

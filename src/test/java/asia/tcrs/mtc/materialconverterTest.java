@@ -47,6 +47,14 @@ public class materialconverterTest {
 		Files.write(cfg.toPath(), Collections.singleton("item.Materialstone=4200"));
 		start();
 		assertEquals(4456, materialconverter.Materialstone.field_77779_bT);
+
+		Files.write(cfg.toPath(), Collections.singleton("block.Extrablock=abc"));
+		try {
+			start();
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("[block.Extrablock=abc]", Files.readAllLines(cfg.toPath()).toString());
+		}
 	}
 
 	@Test
