@@ -155,7 +155,7 @@ public class materialconverter
 		{
 			// If reading the config fails, mod loading stops here, before load() could build blocks
 			// and items with ID 0.
-			FMLLog.log(Level.SEVERE, e, "error", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "error");
 			throw new RuntimeException(e);
 		}
 
