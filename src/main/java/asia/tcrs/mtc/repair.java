@@ -20,7 +20,7 @@ public class repair {
 		Item[] materials = {Item.field_77703_o, Item.field_77717_p, Item.field_77702_n};
 		int[] dustsPerRepair = {4, 2, 1};
 		Item[] tools = {materialconverter.ExtraObsidianPickaxe, materialconverter.ExtraObsidianaxe, materialconverter.ExtraObsidianshovel, materialconverter.ExtraObsidianhoe, materialconverter.ExtraObsidiansword};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < repairdust.length; i++) {
 			repairdust[i] = new MTCItem(materialconverter.repairid[i]).func_77655_b(names[i]).func_77637_a(materialconverter.MTCCreativeTab);
 			LanguageRegistry.addName(repairdust[i], names[i]);
 			GameRegistry.addShapelessRecipe(new ItemStack(repairdust[i], 4, 0), new Object[] {new ItemStack(materialconverter.Materialstone, 1, 0), new ItemStack(materials[i])});
